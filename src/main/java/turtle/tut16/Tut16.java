@@ -1,0 +1,28 @@
+package turtle.tut16;
+
+import android.graphics.Color;
+
+import turtle.Playground;
+import turtle.Turtle;
+
+/*
+ * Demonstrates loading a GIF file as the turtle sprite.
+ */
+public class Tut16 extends Playground {
+
+	public Tut16() {
+		//Specify the filename of the sprite image to use
+		super("sprites/turtlecar.gif");
+	}
+
+	@Override
+	public void main() {
+		Turtle cars = new Turtle(170, 0, Color.RED);
+		// The loop below never exits, so main never returns.
+		cars.setSpeed(MAXSPEED);
+		// Drive in a circle forever
+		while (true) {
+			cars.fd(3).lt(1);
+		}
+	}
+}
