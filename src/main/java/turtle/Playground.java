@@ -7,9 +7,10 @@ import android.view.View;
 
 public abstract class Playground extends Activity {
 	public static final int MAXSPEED = 100;
-	static Canvas canvas;
-	static View view;
-	static Turtle last;
+	static Playground shown;
+	Canvas canvas;
+	View view;
+	Turtle last;
 	final String spriteFile;
 	Bitmap sprite, trails;
 
@@ -27,6 +28,7 @@ public abstract class Playground extends Activity {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
+		shown = this;
 		setContentView(view = new View(this) {
 			@Override
 			protected void onSizeChanged(int w, int h, int oldW, int oldH) {
@@ -39,8 +41,9 @@ public abstract class Playground extends Activity {
 				c.drawBitmap(trails, 0, 0, null);
 				for (Turtle t = last; t != null; t = t.before) {
 					c.save();
-					c.rotate(t.heading, t.x, t.y);
-					c.drawBitmap(sprite, t.x - sprite.getWidth() / 2, t.y - sprite.getHeight() / 2, null);
+					c.translate(t.x, t.y);
+					c.rotate(t.heading);
+					c.drawBitmap(sprite, -sprite.getWidth() / 2, -sprite.getHeight() / 2, null);
 					c.restore();
 				}
 			}

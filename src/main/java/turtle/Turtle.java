@@ -2,18 +2,18 @@ package turtle;
 
 import android.graphics.Paint;
 
-/* Starts heading up; (0, 0) is the middle, y grows up. */
 public class Turtle {
-	final Paint pen = new Paint();
-	final Turtle before = Playground.last;
+	Playground ground = Playground.shown;
+	Paint pen = new Paint();
+	Turtle before = ground.last;
 	float x, y, heading;
 	int speed;
 
 	public Turtle(int x, int y, int color) {
-		this.x = Playground.view.getWidth() / 2 + x;
-		this.y = Playground.view.getHeight() / 2 - y;
+		this.x = ground.view.getWidth() / 2 + x;
+		this.y = ground.view.getHeight() / 2 - y;
 		pen.setColor(color);
-		Playground.last = this;
+		ground.last = this;
 	}
 
 	public void setSpeed(int speed) {
@@ -22,7 +22,7 @@ public class Turtle {
 
 	public Turtle fd(int distance) {
 		double a = Math.toRadians(heading);
-		Playground.canvas.drawLine(x, y, x += distance * Math.sin(a), y -= distance * Math.cos(a), pen);
+		ground.canvas.drawLine(x, y, x += distance * Math.sin(a), y -= distance * Math.cos(a), pen);
 		return step();
 	}
 
@@ -32,7 +32,7 @@ public class Turtle {
 	}
 
 	Turtle step() {
-		Playground.view.postInvalidate();
+		ground.view.postInvalidate();
 		android.os.SystemClock.sleep(Playground.MAXSPEED - speed);
 		return this;
 	}
