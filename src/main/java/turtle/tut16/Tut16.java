@@ -17,12 +17,12 @@ public class Tut16 extends Playground {
 
 	@Override
 	public void main() {
-		Turtle cars = new Turtle(170, 0, Color.RED);
+		Turtle car = new Turtle(170, 0, Color.RED);
 		// The loop below never exits, so main never returns.
-		cars.setSpeed(MAXSPEED);
+		car.setSpeed(MAXSPEED);
 		// Drive in a circle forever
 		while (true) {
-			cars.fd(3).lt(1);
+			car.fd(3).lt(1);
 		}
 	}
 }
